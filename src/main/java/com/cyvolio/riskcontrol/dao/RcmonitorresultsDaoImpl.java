@@ -1,0 +1,99 @@
+package com.cyvolio.riskcontrol.dao;
+
+import com.cyvolio.common.dao.JdbcBaseDao;
+import com.cyvolio.common.util.PagedFliper;
+import com.cyvolio.common.util.Sheet;
+import com.cyvolio.riskcontrol.vo.Rcmonitorresults;
+
+import org.apache.log4j.Logger;
+
+public class RcmonitorresultsDaoImpl extends JdbcBaseDao implements IRcmonitorresultsDao {
+	private static Logger logger = Logger.getLogger(RcmonitorresultsDaoImpl.class);
+
+	@Override
+	public Rcmonitorresults findRcmonitorresults(Rcmonitorresults data) {
+		return (Rcmonitorresults) findObjectByCondition(data);
+	}
+
+	@Override
+	public Rcmonitorresults findRcmonitorresultsById(long id) {
+		Rcmonitorresults data = new Rcmonitorresults();
+		data.setSeqid(id);
+		return (Rcmonitorresults) findObject(data);
+	}
+
+	@Override
+	public Sheet<Rcmonitorresults> queryRcmonitorresults(Rcmonitorresults data, PagedFliper fliper) {
+		String sql = "select * from rcmonitorresults ";
+		String countsql = "select count(1) from rcmonitorresults ";
+		StringBuffer wheresql = new StringBuffer(" where 1=1 ");
+
+		if (isNotEmpty(data.getProjectno())) {
+			wheresql.append(" And serivceno like '").append(data.getProjectno()).append("%'");
+		}
+
+		if (isNotEmpty(data.getSerivceno())) {
+			wheresql.append(" And serivceno = '").append(data.getSerivceno()).append("'");
+		}
+
+		if (isNotEmpty(data.getResultno())) {
+			if (data.getResultno().equals("000")) {
+				wheresql.append(" And resultno = '").append(data.getResultno()).append("'");
+			} else {
+				wheresql.append(" And resultno not in ('000')");
+			}
+		}
+
+		if (isNotEmpty(data.getStarttime())) {
+			wheresql.append(" And monitortime>='").append(data.getStarttime()).append(" 00:00:00'");
+		}
+		if (isNotEmpty(data.getEndtime())) {
+			wheresql.append(" And monitortime<='").append(data.getEndtime()).append(" 23:59:59'");
+		}
+		countsql += wheresql.toString();
+		logger.debug(new StringBuilder("query Rcmonitorresults countsql:").append(countsql)
+				.toString());
+		int rowcount = getSingleInt(countsql);
+		if (rowcount > 0) {
+			sql += wheresql.toString();
+			logger.debug(new StringBuilder("query Rcmonitorresults sql:").append(sql).toString());
+			if (fliper != null) {
+				if (isNotEmpty(fliper.getSortColumn())) {
+					sql += " order by " + fliper.getSortColumn();
+				}
+				sql += fliper.limitsql(rowcount);
+			}
+			return new Sheet(rowcount, query(Rcmonitorresults.class, sql));
+		} else {
+			return Sheet.EMPTY;
+		}
+	}
+
+	@Override
+	public void insertRcmonitorresults(Rcmonitorresults data) {
+		saveObject(data);
+	}
+
+	@Override
+	public void updateRcmonitorresults(Rcmonitorresults data) {
+		updateObject(data);
+	}
+
+	@Override
+	public void deleteRcmonitorresults(Rcmonitorresults data) {
+		deleteObject(data);
+	}
+
+	@Override
+	public void deleteRcmonitorresultsByIds(long... ids) {
+		deleteObject("rcmonitorresults", ids);
+	}
+
+	@Override
+	public void batchDelete(String balancedate) {
+		StringBuffer sql = new StringBuffer("delete from rcmonitorresults where monitortime<='");
+		sql.append(balancedate).append(" ").append("23:59:59'");
+		logger.info(new StringBuilder("sql--->").append(sql.toString()).toString());
+		execute(sql.toString());
+	}
+}
