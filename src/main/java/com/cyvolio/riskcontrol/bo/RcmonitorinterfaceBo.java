@@ -12,9 +12,13 @@ public class RcmonitorinterfaceBo extends BaseBo implements
 		IRcmonitorinterfaceBo {
 
 	/**
-	 * Every method reads this field directly, and no setter for it appears in this class.
+	 * Set only through setRcmonitorinterfaceDao, and every method reads it directly.
 	 */
 	private IRcmonitorinterfaceDao rcmonitorinterfaceDao;
+
+	public void setRcmonitorinterfaceDao(IRcmonitorinterfaceDao rcmonitorinterfaceDao) {
+		this.rcmonitorinterfaceDao = rcmonitorinterfaceDao;
+	}
 	
 	/**
 	 * This class and its methods pass each call straight to the DAO, so what happens with empty or

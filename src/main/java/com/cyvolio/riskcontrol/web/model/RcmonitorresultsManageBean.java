@@ -32,10 +32,9 @@ public class RcmonitorresultsManageBean extends BaseManagedBean {
 			_projectno = projectno;
 			rcmonitorresults.setProjectno(projectno);
 		}
-		// Default window starts two days before now, keeping the time of day, unlike the stat page
-		// which counts from today.
+		// Default window starts two days before today.
 		if(isEmpty(rcmonitorresults.getStarttime())){
-			rcmonitorresults.setStarttime(DatetimeUtil.addDate(DatetimeUtil.now(), "D", -2));
+			rcmonitorresults.setStarttime(DatetimeUtil.addDate(DatetimeUtil.today(), "D", -2));
 		}
 		if(isEmpty(rcmonitorresults.getEndtime())){
 			rcmonitorresults.setEndtime(DatetimeUtil.today());

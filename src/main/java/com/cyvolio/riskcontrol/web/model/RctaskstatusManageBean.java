@@ -47,8 +47,10 @@ public class RctaskstatusManageBean extends BaseManagedBean {
 	}
 	
 	public Sheet<Rctaskstatus> dealReturnData(String projectno){
-		// getServiceMap is null until getInit has run, which makes this throw; getQueryTaskState
-		// catches it and only logs it.
+		// getServiceMap is null until getInit has run, so a task list opened first runs it.
+		if(getServiceMap() == null){
+			getInit();
+		}
 		List<Rctaskstatus> list = getServiceMap().get(projectno);
 		Sheet<Rctaskstatus> sheet = convertData(list);
 		return sheet;
