@@ -49,7 +49,6 @@ public class ScreensTest extends FacesTestCase {
 		assertEquals(1, rows().size());
 
 		newRequest();
-		notifier("李四", "lisi").setSeqid(lisi.getSeqid());
 		notifier("李四", "lisi2").setSeqid(lisi.getSeqid());
 		bean.edit();
 		assertEquals("李四", bean.getNotifiersMap().get("lisi2"));
