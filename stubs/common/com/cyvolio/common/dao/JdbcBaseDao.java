@@ -40,20 +40,20 @@ public abstract class JdbcBaseDao extends BaseDao {
 		return value != null && value.length() > 0;
 	}
 
-	protected int getSingleInt(String sql) {
-		return jdbcTemplate.query(sql, (ResultSet rs) -> rs.next() ? rs.getInt(1) : 0);
+	protected int getSingleInt(String sql, Object... values) {
+		return jdbcTemplate.query(sql, (ResultSet rs) -> rs.next() ? rs.getInt(1) : 0, values);
 	}
 
-	protected String getSingleString(String sql) {
-		return jdbcTemplate.query(sql, (ResultSet rs) -> rs.next() ? rs.getString(1) : null);
+	protected String getSingleString(String sql, Object... values) {
+		return jdbcTemplate.query(sql, (ResultSet rs) -> rs.next() ? rs.getString(1) : null, values);
 	}
 
-	protected <T> List<T> query(Class<T> clazz, String sql) {
-		return jdbcTemplate.query(sql, rowMapper(clazz));
+	protected <T> List<T> query(Class<T> clazz, String sql, Object... values) {
+		return jdbcTemplate.query(sql, rowMapper(clazz), values);
 	}
 
-	protected <T> T queryOne(Class<T> clazz, String sql) {
-		List<T> list = query(clazz, sql);
+	protected <T> T queryOne(Class<T> clazz, String sql, Object... values) {
+		List<T> list = query(clazz, sql, values);
 		return list.isEmpty() ? null : list.get(0);
 	}
 
@@ -129,8 +129,8 @@ public abstract class JdbcBaseDao extends BaseDao {
 				+ String.join(",", Collections.nCopies(ids.length, "?")) + ")", values);
 	}
 
-	protected void execute(String sql) {
-		jdbcTemplate.execute(sql);
+	protected void execute(String sql, Object... values) {
+		jdbcTemplate.update(sql, values);
 	}
 
 	private String table(Object o) {

@@ -5,6 +5,7 @@ import com.cyvolio.common.util.PagedFliper;
 import com.cyvolio.common.util.Sheet;
 import com.cyvolio.riskcontrol.vo.Libclassd;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class LibclassdDaoImpl extends JdbcBaseDao implements ILibclassdDao {
@@ -13,28 +14,33 @@ public class LibclassdDaoImpl extends JdbcBaseDao implements ILibclassdDao {
         String sql = "select * from libclassd";
         String countsql = "select count(1) from libclassd";
         StringBuilder where = new StringBuilder(" where 1=1");
+        List<Object> values = new ArrayList<Object>();
         if(data!=null){
            if(data.getSeqid()>0){
                return this.getLibclassdById(data.getSeqid());
            }
             if(isNotEmpty(data.getClassno())){
-                where.append(" and classno = '").append(data.getClassno()).append("'");
+                where.append(" and classno = ?");
+                values.add(data.getClassno());
             }
             if(isNotEmpty(data.getItemno())){
-                where.append(" and itemno='").append(data.getItemno()).append("'");
+                where.append(" and itemno=?");
+                values.add(data.getItemno());
             }
             if(isNotEmpty(data.getItemvalue())){
-                where.append(" and itemvalue='").append(data.getItemvalue()).append("' ");
+                where.append(" and itemvalue=? ");
+                values.add(data.getItemvalue());
             }
 
             if(isNotEmpty(data.getItemname())){
-                where.append(" and itemname='").append(data.getItemname()).append("' ");
+                where.append(" and itemname=? ");
+                values.add(data.getItemname());
             }
             countsql += where.toString();
             sql += where.toString();
-            int rowcount = getSingleInt(countsql);
+            int rowcount = getSingleInt(countsql, values.toArray());
             if(rowcount == 1){
-                return this.queryOne(Libclassd.class,sql);
+                return this.queryOne(Libclassd.class,sql,values.toArray());
             }else{
                 return null;
             }
@@ -49,34 +55,39 @@ public class LibclassdDaoImpl extends JdbcBaseDao implements ILibclassdDao {
         String sql = "select * from libclassd";
         String countsql = "select count(1) from libclassd";
         StringBuilder where = new StringBuilder(" where 1=1 ");
+        List<Object> values = new ArrayList<Object>();
         if(data!=null){
             if(isNotEmpty(data.getClassno())){
-                where.append(" and classno = '").append(data.getClassno()).append("'");
+                where.append(" and classno = ?");
+                values.add(data.getClassno());
             }
             if(isNotEmpty(data.getItemno())){
-                where.append(" and itemno='").append(data.getItemno()).append("'");
+                where.append(" and itemno=?");
+                values.add(data.getItemno());
             }
             if(data.getSeqid()>0){
                 where.append(" and seqid=").append(data.getSeqid());
             }
             if(isNotEmpty(data.getItemvalue())){
-                where.append(" and itemvalue='").append(data.getItemvalue()).append("' ");
+                where.append(" and itemvalue=? ");
+                values.add(data.getItemvalue());
             }
             if(isNotEmpty(data.getItemname())){
-                where.append(" and itemname='").append(data.getItemname()).append("' ");
+                where.append(" and itemname=? ");
+                values.add(data.getItemname());
             }
         }
         countsql += where.toString();
-        int rowcount = getSingleInt(countsql);
+        int rowcount = getSingleInt(countsql, values.toArray());
         if(rowcount > 0){
             sql += where.toString();
             if(pRequest!=null){
-                if(isNotEmpty(pRequest.getSortColumn())){
+                if(isNotEmpty(pRequest.getSortColumn()) && pRequest.getSortColumn().matches("\\w+( (?i)(asc|desc))?")){
                     sql += " order by "+pRequest.getSortColumn();
                 }
                 sql += pRequest.limitsql(rowcount);
             }
-            return new Sheet(rowcount,query(Libclassd.class,sql));
+            return new Sheet(rowcount,query(Libclassd.class,sql,values.toArray()));
         }else{
             return Sheet.EMPTY;
         }

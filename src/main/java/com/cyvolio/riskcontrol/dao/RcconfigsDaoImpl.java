@@ -29,9 +29,8 @@ public class RcconfigsDaoImpl extends JdbcBaseDao implements IRcconfigsDao {
 	@Override
 	public void insertRcconfigs(Rcconfigs data) {
 		String sqlMaxServiceno = new StringBuilder(
-				"select max(serviceno) from rcconfigs where serviceno like '")
-				.append(data.getProjectno()).append("%' ").toString();
-		String sMaxServiceno = getSingleString(sqlMaxServiceno);
+				"select max(serviceno) from rcconfigs where serviceno like ? ").toString();
+		String sMaxServiceno = getSingleString(sqlMaxServiceno, data.getProjectno() + "%");
 
 		int iMax = 0;
 		try {

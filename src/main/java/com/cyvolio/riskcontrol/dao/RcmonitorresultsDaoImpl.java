@@ -5,6 +5,9 @@ import com.cyvolio.common.util.PagedFliper;
 import com.cyvolio.common.util.Sheet;
 import com.cyvolio.riskcontrol.vo.Rcmonitorresults;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.apache.log4j.Logger;
 
 public class RcmonitorresultsDaoImpl extends JdbcBaseDao implements IRcmonitorresultsDao {
@@ -27,13 +30,16 @@ public class RcmonitorresultsDaoImpl extends JdbcBaseDao implements IRcmonitorre
 		String sql = "select * from rcmonitorresults ";
 		String countsql = "select count(1) from rcmonitorresults ";
 		StringBuffer wheresql = new StringBuffer(" where 1=1 ");
+		List<Object> values = new ArrayList<Object>();
 
 		if (isNotEmpty(data.getProjectno())) {
-			wheresql.append(" And serivceno like '").append(data.getProjectno()).append("%'");
+			wheresql.append(" And serivceno like ?");
+			values.add(data.getProjectno() + "%");
 		}
 
 		if (isNotEmpty(data.getSerivceno())) {
-			wheresql.append(" And serivceno = '").append(data.getSerivceno()).append("'");
+			wheresql.append(" And serivceno = ?");
+			values.add(data.getSerivceno());
 		}
 
 		if (isNotEmpty(data.getResultno())) {
@@ -45,25 +51,27 @@ public class RcmonitorresultsDaoImpl extends JdbcBaseDao implements IRcmonitorre
 		}
 
 		if (isNotEmpty(data.getStarttime())) {
-			wheresql.append(" And monitortime>='").append(data.getStarttime()).append(" 00:00:00'");
+			wheresql.append(" And monitortime>=?");
+			values.add(data.getStarttime() + " 00:00:00");
 		}
 		if (isNotEmpty(data.getEndtime())) {
-			wheresql.append(" And monitortime<='").append(data.getEndtime()).append(" 23:59:59'");
+			wheresql.append(" And monitortime<=?");
+			values.add(data.getEndtime() + " 23:59:59");
 		}
 		countsql += wheresql.toString();
 		logger.debug(new StringBuilder("query Rcmonitorresults countsql:").append(countsql)
 				.toString());
-		int rowcount = getSingleInt(countsql);
+		int rowcount = getSingleInt(countsql, values.toArray());
 		if (rowcount > 0) {
 			sql += wheresql.toString();
 			logger.debug(new StringBuilder("query Rcmonitorresults sql:").append(sql).toString());
 			if (fliper != null) {
-				if (isNotEmpty(fliper.getSortColumn())) {
+				if (isNotEmpty(fliper.getSortColumn()) && fliper.getSortColumn().matches("\\w+( (?i)(asc|desc))?")) {
 					sql += " order by " + fliper.getSortColumn();
 				}
 				sql += fliper.limitsql(rowcount);
 			}
-			return new Sheet(rowcount, query(Rcmonitorresults.class, sql));
+			return new Sheet(rowcount, query(Rcmonitorresults.class, sql, values.toArray()));
 		} else {
 			return Sheet.EMPTY;
 		}
@@ -91,9 +99,8 @@ public class RcmonitorresultsDaoImpl extends JdbcBaseDao implements IRcmonitorre
 
 	@Override
 	public void batchDelete(String balancedate) {
-		StringBuffer sql = new StringBuffer("delete from rcmonitorresults where monitortime<='");
-		sql.append(balancedate).append(" ").append("23:59:59'");
-		logger.info(new StringBuilder("sql--->").append(sql.toString()).toString());
-		execute(sql.toString());
+		StringBuffer sql = new StringBuffer("delete from rcmonitorresults where monitortime<=?");
+		logger.info(new StringBuilder("sql--->").append(sql.toString()).append(" ").append(balancedate).toString());
+		execute(sql.toString(), balancedate + " 23:59:59");
 	}
 }

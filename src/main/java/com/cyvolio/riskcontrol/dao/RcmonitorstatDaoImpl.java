@@ -5,6 +5,9 @@ import com.cyvolio.common.util.PagedFliper;
 import com.cyvolio.common.util.Sheet;
 import com.cyvolio.riskcontrol.vo.Rcmonitorstat;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.apache.log4j.Logger;
 
 public class RcmonitorstatDaoImpl extends JdbcBaseDao implements IRcmonitorstatDao {
@@ -27,34 +30,39 @@ public class RcmonitorstatDaoImpl extends JdbcBaseDao implements IRcmonitorstatD
 		String sql = "select * from rcmonitorstat ";
 		String countsql = "select count(1) from rcmonitorstat ";
 		StringBuffer wheresql = new StringBuffer(" where 1=1 ");
+		List<Object> values = new ArrayList<Object>();
 
 		if (isNotEmpty(data.getProjectno())) {
-			wheresql.append(" And serviceno like '").append(data.getProjectno()).append("%'");
+			wheresql.append(" And serviceno like ?");
+			values.add(data.getProjectno() + "%");
 		}
 
 		if (isNotEmpty(data.getServiceno())) {
-			wheresql.append(" And serviceno = '").append(data.getServiceno()).append("'");
+			wheresql.append(" And serviceno = ?");
+			values.add(data.getServiceno());
 		}
 
 		if (isNotEmpty(data.getStarttime())) {
-			wheresql.append(" And balancedate>='").append(data.getStarttime()).append("'");
+			wheresql.append(" And balancedate>=?");
+			values.add(data.getStarttime());
 		}
 		if (isNotEmpty(data.getEndtime())) {
-			wheresql.append(" And balancedate<='").append(data.getEndtime()).append("'");
+			wheresql.append(" And balancedate<=?");
+			values.add(data.getEndtime());
 		}
 		countsql += wheresql.toString();
 		logger.debug(new StringBuilder("query Rcmonitorstat countsql:").append(countsql).toString());
-		int rowcount = getSingleInt(countsql);
+		int rowcount = getSingleInt(countsql, values.toArray());
 		if (rowcount > 0) {
 			sql += wheresql.toString();
 			if (fliper != null) {
-				if (isNotEmpty(fliper.getSortColumn())) {
+				if (isNotEmpty(fliper.getSortColumn()) && fliper.getSortColumn().matches("\\w+( (?i)(asc|desc))?")) {
 					sql += " order by " + fliper.getSortColumn();
 				}
 				sql += fliper.limitsql(rowcount);
 			}
 			logger.debug(new StringBuilder("query Rcmonitorstat sql:").append(sql).toString());
-			return new Sheet(rowcount, query(Rcmonitorstat.class, sql));
+			return new Sheet(rowcount, query(Rcmonitorstat.class, sql, values.toArray()));
 		} else {
 			return Sheet.EMPTY;
 		}

@@ -89,6 +89,10 @@ public class FacadeTest extends DbTestCase {
 		facade.deleteLibclassd(q);
 		facade.deleteLibclassdById(facade.findLibclassd(item("riskcontrol", "P", null)).getSeqid());
 		assertEquals(0, facade.queryLibclassd(item("riskcontrol", null, null), null).getRowcount());
+
+		facade.insertLibclassd(item("riskcontrol", "S", "Tom's"));
+		assertEquals("S", facade.findLibclassd(item(null, null, "Tom's")).getItemno());
+		assertEquals(1, facade.queryLibclassd(item("riskcontrol", null, "Tom's"), new PagedFliper()).getRowcount());
 	}
 
 	@Test
