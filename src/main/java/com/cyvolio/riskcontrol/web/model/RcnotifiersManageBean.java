@@ -55,13 +55,14 @@ public class RcnotifiersManageBean extends BaseManagedBean {
 		authenticateEdit();
 		logger.debug("Start update...");
 		Rcnotifiers rcnotifiers = (Rcnotifiers)findBean(Rcnotifiers.class, "riskcontrol_rcnotifiers");
-		// An update failure is only printed; the list is still reloaded and the caches stay as
-		// they were.
+		// An update failure is shown as an alert; the list is still reloaded and the caches stay
+		// as they were.
 		try {
 			facade.updateRcnotifiers(rcnotifiers);
 			refreshNotifiers();
 		} catch (Exception e) {
 			e.printStackTrace();
+			alertJS("修改失败");
 		}
 		getQueryNotifiersList();
 		return "";
@@ -88,10 +89,11 @@ public class RcnotifiersManageBean extends BaseManagedBean {
 			logger.debug("Start get RcnotifiersMap...");
 			Rcnotifiers query = new Rcnotifiers();
 			List<Rcnotifiers> rcnotifiersList = facade.getRcnotifiersList(query);
-			notifiersMap = new Hashtable<String, String>();
+			Map<String, String> map = new Hashtable<String, String>();
 			for(Rcnotifiers data : rcnotifiersList){
-				notifiersMap.put(data.getName(), data.getXingming());
+				map.put(data.getName(), data.getXingming());
 			}
+			notifiersMap = map;
 		}
 		return notifiersMap;
 	}
@@ -102,12 +104,13 @@ public class RcnotifiersManageBean extends BaseManagedBean {
 			List<Rcnotifiers> rcnotifiersList = facade.getRcnotifiersList(query);
 			// A null list gives an empty array, so callers never get null back from this getter.
 			if(rcnotifiersList != null){
-				notifiersItem = new SelectItem[rcnotifiersList.size()];
+				SelectItem[] items = new SelectItem[rcnotifiersList.size()];
 				for(int i=0;i<rcnotifiersList.size();i++){
-					notifiersItem[i] = new SelectItem(
+					items[i] = new SelectItem(
 							rcnotifiersList.get(i).getName(),
 							rcnotifiersList.get(i).getXingming());
 				}
+				notifiersItem = items;
 			}else{
 				notifiersItem = new SelectItem[0];
 			}

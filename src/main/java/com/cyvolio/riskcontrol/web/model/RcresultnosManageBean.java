@@ -147,13 +147,14 @@ public class RcresultnosManageBean extends BaseManagedBean {
 	 */
 	public Map<String,Map<String,String>> getRcresultnosMap(){
 		if(rcresultnosMap == null){
-			rcresultnosMap = new HashMap<String, Map<String,String>>();
+			Map<String,Map<String,String>> map = new HashMap<String, Map<String,String>>();
 			Rcconfigs rcconfigs = new Rcconfigs();
 			List<Rcconfigs> rcconfigsList = facade.getRcconfigsList(rcconfigs);
 			for(Rcconfigs data:rcconfigsList){
 				Map<String,String> resultnosMap = getMapByServiceno(data.getServiceno());
-				rcresultnosMap.put(data.getServiceno(), resultnosMap);
+				map.put(data.getServiceno(), resultnosMap);
 			}
+			rcresultnosMap = map;
 		}
 		return rcresultnosMap;
 	}
