@@ -42,9 +42,9 @@ public class RcresultnosManageBean extends BaseManagedBean {
 		logger.debug("Start add rcresultnos...");
 		authenticateAdd();
 		Rcresultnos rcresultnos = (Rcresultnos)findBean(Rcresultnos.class, "riskcontrol_rcresultnos");
-		// A duplicate service/result pair stops the insert; chectExists has already set the
+		// A duplicate service/result pair stops the insert; checkExists has already set the
 		// message and reloaded the list.
-		if(chectExists(rcresultnos)){
+		if(checkExists(rcresultnos)){
 			return "";
 		}
 		rcresultnos.setExt1("1");
@@ -63,9 +63,9 @@ public class RcresultnosManageBean extends BaseManagedBean {
 		logger.debug("Start edit rcresultnos...");
 		authenticateEdit();
 		Rcresultnos rcresultnos = (Rcresultnos)findBean(Rcresultnos.class, "riskcontrol_rcresultnos");
-		// Edit runs the same duplicate check; the seqid comparison in chectExists lets a record
+		// Edit runs the same duplicate check; the seqid comparison in checkExists lets a record
 		// keep its own pair.
-		if(chectExists(rcresultnos)){
+		if(checkExists(rcresultnos)){
 			return "";
 		}
 		try{
@@ -100,7 +100,7 @@ public class RcresultnosManageBean extends BaseManagedBean {
 	 * Returns true when another record with the same service and result code exists. The seqids
 	 * are compared with !=, which compares values only if getSeqid returns a primitive type.
 	 */
-	private Boolean chectExists(Rcresultnos rcresultnos){
+	private Boolean checkExists(Rcresultnos rcresultnos){
 		Rcresultnos query = new Rcresultnos();
 		query.setSerivceno(rcresultnos.getSerivceno());
 		query.setResultno(rcresultnos.getResultno());
@@ -123,8 +123,8 @@ public class RcresultnosManageBean extends BaseManagedBean {
 			if (list != null) {
 				currTypeItem = new SelectItem[list.size()];
 				for (int i = 0; i < list.size(); i++)
-					currTypeItem[i] = new SelectItem((String) list.get(i).getItemno(),
-							(String) list.get(i).getItemname());
+					currTypeItem[i] = new SelectItem(list.get(i).getItemno(),
+							list.get(i).getItemname());
 			} else {
 				currTypeItem = new SelectItem[0];
 			}

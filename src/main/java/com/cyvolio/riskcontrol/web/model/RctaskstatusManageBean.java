@@ -165,8 +165,8 @@ public class RctaskstatusManageBean extends BaseManagedBean {
 		if (list != null) {
 			currTypeItem = new SelectItem[list.size()];
 			for (int i = 0; i < list.size(); i++)
-				currTypeItem[i] = new SelectItem((String) list.get(i)
-						.getItemno(), (String) list.get(i).getItemname());
+				currTypeItem[i] = new SelectItem(list.get(i)
+						.getItemno(), list.get(i).getItemname());
 		} else {
 			currTypeItem = new SelectItem[0];
 		}
