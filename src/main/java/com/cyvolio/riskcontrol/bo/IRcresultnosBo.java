@@ -7,14 +7,13 @@ import com.cyvolio.riskcontrol.vo.Rcresultnos;
 import java.util.List;
 
 /**
- * Business operations on Rcresultnos records; the parameter names show that these records are
- * keyed by a result number.
+ * Business operations on Rcresultnos records.
  */
 public interface IRcresultnosBo {
 	
 	Rcresultnos findRcresultnos(Rcresultnos data);
 	
-	Rcresultnos findRcresultnosById(long resultno);
+	Rcresultnos findRcresultnosById(long id);
 	
 	Sheet<Rcresultnos> queryRcresultnos(Rcresultnos data, PagedFliper fliper);
 	
@@ -24,7 +23,7 @@ public interface IRcresultnosBo {
 	
 	void deleteRcresultnos(Rcresultnos data);
 	
-	void deleteRcresultnosByIds(long... resultnos);
+	void deleteRcresultnosByIds(long... ids);
 	
 	/**
 	 * Unpaged list form of queryRcresultnos.

@@ -19,9 +19,6 @@ public class RcresultnosBoImpl implements IRcresultnosBo {
 		return rcresultnosdao.findRcresultnos(data);
 	}
 
-	/**
-	 * The interface calls this parameter resultno. The value goes to the DAO unchanged.
-	 */
 	@Override
 	public Rcresultnos findRcresultnosById(long id) {
 		return rcresultnosdao.findRcresultnosById(id);
@@ -50,10 +47,6 @@ public class RcresultnosBoImpl implements IRcresultnosBo {
 		
 	}
 
-	/**
-	 * The interface calls these values resultnos. They are passed on unchanged, including an empty
-	 * array.
-	 */
 	@Override
 	public void deleteRcresultnosByIds(long... ids) {
 		rcresultnosdao.deleteRcresultnosByIds(ids);
