@@ -28,8 +28,7 @@ public class RcconfigsDaoImpl extends JdbcBaseDao implements IRcconfigsDao {
 
 	@Override
 	public void insertRcconfigs(Rcconfigs data) {
-		String sqlMaxServiceno = new StringBuilder(
-				"select max(serviceno) from rcconfigs where serviceno like ? ").toString();
+		String sqlMaxServiceno = "select max(serviceno) from rcconfigs where serviceno like ? ";
 		String sMaxServiceno = getSingleString(sqlMaxServiceno, data.getProjectno() + "%");
 
 		int iMax = 0;
@@ -40,8 +39,7 @@ public class RcconfigsDaoImpl extends JdbcBaseDao implements IRcconfigsDao {
 		} catch (Exception e) {
 			logger.debug(e.getMessage());
 		}
-		data.setServiceno(new StringBuilder(String.valueOf(data.getProjectno()))
-				.append(String.format("%03d", iMax + 1)).toString());
+		data.setServiceno(data.getProjectno() + String.format("%03d", iMax + 1));
 		saveObject(data);
 	}
 

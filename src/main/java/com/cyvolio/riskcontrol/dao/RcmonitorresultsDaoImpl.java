@@ -59,12 +59,11 @@ public class RcmonitorresultsDaoImpl extends JdbcBaseDao implements IRcmonitorre
 			values.add(data.getEndtime() + " 23:59:59");
 		}
 		countsql += wheresql.toString();
-		logger.debug(new StringBuilder("query Rcmonitorresults countsql:").append(countsql)
-				.toString());
+		logger.debug("query Rcmonitorresults countsql:" + countsql);
 		int rowcount = getSingleInt(countsql, values.toArray());
 		if (rowcount > 0) {
 			sql += wheresql.toString();
-			logger.debug(new StringBuilder("query Rcmonitorresults sql:").append(sql).toString());
+			logger.debug("query Rcmonitorresults sql:" + sql);
 			if (fliper != null) {
 				if (isNotEmpty(fliper.getSortColumn()) && fliper.getSortColumn().matches("\\w+( (?i)(asc|desc))?")) {
 					sql += " order by " + fliper.getSortColumn();
@@ -99,8 +98,8 @@ public class RcmonitorresultsDaoImpl extends JdbcBaseDao implements IRcmonitorre
 
 	@Override
 	public void batchDelete(String balancedate) {
-		StringBuffer sql = new StringBuffer("delete from rcmonitorresults where monitortime<=?");
-		logger.info(new StringBuilder("sql--->").append(sql.toString()).append(" ").append(balancedate).toString());
-		execute(sql.toString(), balancedate + " 23:59:59");
+		String sql = "delete from rcmonitorresults where monitortime<=?";
+		logger.info("sql--->" + sql + " " + balancedate);
+		execute(sql, balancedate + " 23:59:59");
 	}
 }

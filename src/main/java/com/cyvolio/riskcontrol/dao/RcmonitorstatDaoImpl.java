@@ -51,7 +51,7 @@ public class RcmonitorstatDaoImpl extends JdbcBaseDao implements IRcmonitorstatD
 			values.add(data.getEndtime());
 		}
 		countsql += wheresql.toString();
-		logger.debug(new StringBuilder("query Rcmonitorstat countsql:").append(countsql).toString());
+		logger.debug("query Rcmonitorstat countsql:" + countsql);
 		int rowcount = getSingleInt(countsql, values.toArray());
 		if (rowcount > 0) {
 			sql += wheresql.toString();
@@ -61,7 +61,7 @@ public class RcmonitorstatDaoImpl extends JdbcBaseDao implements IRcmonitorstatD
 				}
 				sql += fliper.limitsql(rowcount);
 			}
-			logger.debug(new StringBuilder("query Rcmonitorstat sql:").append(sql).toString());
+			logger.debug("query Rcmonitorstat sql:" + sql);
 			return new Sheet(rowcount, query(Rcmonitorstat.class, sql, values.toArray()));
 		} else {
 			return Sheet.EMPTY;
