@@ -94,7 +94,7 @@ public abstract class AbstractHttpRequest implements IRequest{
 		}
 		logger.debug("result:"+builder);
 		System.out.println("result:"+builder);
-		return builder == null ? null : builder.toString();
+		return builder.toString();
 	}
 	
 	/**
